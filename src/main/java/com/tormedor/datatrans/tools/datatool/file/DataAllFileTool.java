@@ -77,7 +77,7 @@ public class DataAllFileTool{
         List<File> fileList = new ArrayList<>();
         readAllFiles(containTrashed, parentDir, extList,fileList);
         for (File f : fileList) {
-            Log.logMessage(f.getAbsolutePath());
+            Log.s(f.getAbsolutePath());
         }
         return fileList;
     }

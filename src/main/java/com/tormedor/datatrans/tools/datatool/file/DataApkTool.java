@@ -58,7 +58,7 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
                 apkBeanList.add(apkInfo);
             }
             String conent = isSysApk?"系统应用":"3方应用   " + packageInfo.applicationInfo.name + " 路径 "+ packageInfo.applicationInfo.publicSourceDir;
-            Log.logMessage(conent);
+            Log.s(conent);
         }
 
         return apkBeanList;
@@ -75,7 +75,7 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             return applicationInfo.publicSourceDir;
         } catch (Exception e) {
-            Log.logException(e);
+            Log.e(e);
             return "";
         }
     }

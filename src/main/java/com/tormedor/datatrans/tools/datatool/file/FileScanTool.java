@@ -48,7 +48,7 @@ public class FileScanTool {
     private static void scanFile(File fileDir, FileScanListener scanListener) {
 
         {
-            Log.logMessage("file scan start ");
+            Log.s("file scan start ");
             scanListener.onScanStart();
 
         }
@@ -71,7 +71,7 @@ public class FileScanTool {
                             // isStop is checked before each entry. A stop returns early, but
                             // onScanEnd still runs through finally.
                             if (scanListener.isStop()) {
-                                Log.logMessage("file scan stop ");
+                                Log.s("file scan stop ");
                                 return;
                             }
                             // A directory that isFileDirOk rejects goes to isFileOk, so it can
@@ -91,10 +91,10 @@ public class FileScanTool {
                 fileList.addAll(childrenList);
             }
         } catch (Exception e) {
-            Log.logException(e);
+            Log.e(e);
         } finally {
             // onScanEnd runs once, after a full walk, a stop or an exception.
-            Log.logMessage("file scan end ");
+            Log.s("file scan end ");
             scanListener.onScanEnd();
         }
 

@@ -81,7 +81,7 @@ public enum FileType {
                 }
             }
         } catch (Exception e) {
-            Log.logException(e);
+            Log.e(e);
         }
 
         return destDir;
@@ -114,7 +114,7 @@ public enum FileType {
                     file.mkdirs();
                 }
             } catch (Exception e) {
-                Log.logException(e);
+                Log.e(e);
             }
             if (file.exists()) {
                 path = file;
