@@ -7,11 +7,11 @@ sed -i 's/<id name=\("[^"]*"\)\/>/<item type="id" name=\1\/>/g' $T/aar/*/res/val
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r
 for d in $T/aar/*/; do
   [ -f $d/classes.jar ] || continue
-  case $d in *monitor*) unzip -qo $d/classes.jar -d $T/test-classes;; *) unzip -qo $d/classes.jar -d $T/classes;; esac
+  case $d in *monitor*|*espresso*) unzip -qo $d/classes.jar -d $T/test-classes;; *) unzip -qo $d/classes.jar -d $T/classes;; esac
 done
 S=""; P=""
 for d in $T/aar/*/; do
-  case $d in *monitor*) continue;; esac
+  case $d in *monitor*|*espresso*) continue;; esac
   [ -d $d/res ] || continue
   S="$S -S $d/res"
   P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | head -1 | cut -d'"' -f2)"
