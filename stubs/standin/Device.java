@@ -78,6 +78,7 @@ public class Device {
             out.println(item.tag + ": " + item.msg);
         }
         storage.mkdirs();
+        createDeclaredProviders();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
@@ -105,6 +106,17 @@ public class Device {
         // The app's own package file: the package that the build linked.
         ApplicationInfo own = shadowPackages.getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
         own.sourceDir = own.publicSourceDir = new File("target/app.ap_").getAbsolutePath();
+    }
+
+    /** As Android does when an app starts, creates the providers that its manifest declares. */
+    private void createDeclaredProviders() {
+        try {
+            for (ProviderInfo provider : packageManager.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void allFilesAccess(int mode) {

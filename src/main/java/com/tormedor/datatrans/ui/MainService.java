@@ -41,6 +41,7 @@ public class MainService extends Service {
     }
 
     public void initTest() {
+        new MemoryLogThread(this).start();
     }
 
     @Override

@@ -1,0 +1,72 @@
+package com.tormedor.datatrans;
+
+import io.grpc.ManagedChannel;
+import io.grpc.netty.NettyChannelBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Instant;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.BooleanSupplier;
+
+import standin.Device;
+
+/**
+ * Runs the app on the stand-in device, opened at MainActivity (which starts the gRPC server), with a
+ * desktop's gRPC channel to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class OnDevice {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    protected Device device;
+    protected ManagedChannel channel;
+    private final ExecutorService desktop = Executors.newSingleThreadExecutor();
+
+    @Before
+    public void startApp() throws Exception {
+        device = new Device(folder.newFolder("sdcard"), null);
+        device.launch("MainActivity");
+        channel = NettyChannelBuilder.forAddress("127.0.0.1", 55556).usePlaintext().build();
+    }
+
+    @After
+    public void stopApp() {
+        channel.shutdownNow();
+        desktop.shutdownNow();
+        device.shutdown();
+    }
+
+    /** Makes a desktop's call while the device runs, and gives its result (or throws its error). */
+    protected <T> T desktop(Callable<T> call) throws Exception {
+        Future<T> result = desktop.submit(call);
+        await(result::isDone, 20000);
+        try {
+            return result.get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw (Exception) e.getCause();
+        }
+    }
+
+    /** Lets the device run until the condition holds; false when the time runs out first. */
+    protected boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = Instant.now().toEpochMilli() + millis;
+        while (!condition.getAsBoolean()) {
+            if (Instant.now().toEpochMilli() > end) {
+                return false;
+            }
+            device.pump();
+            Thread.sleep(5);
+        }
+        device.pump();
+        return true;
+    }
+}
