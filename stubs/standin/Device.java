@@ -45,6 +45,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -94,6 +95,8 @@ public class Device {
         register(new MediaProvider(), MediaProvider.AUTHORITIES);
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(MESSAGING);
         allFilesAccess(AppOpsManager.MODE_DEFAULT);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID,
+                String.format("%016x", new SecureRandom().nextLong()));
 
         ShadowPackageManager shadowPackages = shadowOf(packageManager);
         ComponentName appDetails = new ComponentName(SETTINGS, SETTINGS + ".AppDetails");

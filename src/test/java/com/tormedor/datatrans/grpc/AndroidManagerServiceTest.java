@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.google.protobuf.Empty;
@@ -70,6 +71,8 @@ public class AndroidManagerServiceTest extends OnDevice {
     @Test
     public void deviceInfoReportsTheDeviceAndItsStorage() throws Exception {
         GrpcDeviceInfo info = desktop(() -> manager().getDeviceInfo(Empty.getDefaultInstance()));
+        assertEquals(Settings.Secure.getString(device.app.getContentResolver(), Settings.Secure.ANDROID_ID), info.getAndroidId());
+        assertEquals(16, info.getAndroidId().length());
         assertEquals(Build.MODEL, info.getModel());
         assertEquals(Build.MANUFACTURER, info.getManufacturer());
         assertEquals(Build.VERSION.RELEASE, info.getAndroidVersion());
