@@ -79,11 +79,11 @@ public class Device {
             out.println(item.tag + ": " + item.msg);
         }
         storage.mkdirs();
-        createDeclaredProviders();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        createDeclaredProviders();
         for (File dir : new File[]{Environment.getDataDirectory(), storage}) {
             ShadowStatFs.registerStats(dir, blocks(storage.getTotalSpace()), blocks(storage.getFreeSpace()),
                     blocks(storage.getUsableSpace()));

@@ -10,12 +10,17 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
+import java.util.Comparator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import standin.Device;
 
@@ -33,7 +38,12 @@ public abstract class OnDevice {
 
     @Before
     public void startApp() throws Exception {
-        device = new Device(folder.newFolder("sdcard"), null);
+        // One folder for all tests: the app's FileProvider keeps the storage root that it first saw.
+        File storage = new File("target/test-sdcard").getAbsoluteFile();
+        try (Stream<Path> old = Files.exists(storage.toPath()) ? Files.walk(storage.toPath()) : Stream.empty()) {
+            old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        }
+        device = new Device(storage, null);
         device.launch("MainActivity");
         channel = NettyChannelBuilder.forAddress("127.0.0.1", 55556).usePlaintext().build();
     }

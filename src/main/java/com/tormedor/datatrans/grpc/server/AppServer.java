@@ -50,7 +50,7 @@ public class AppServer extends GrpcAppServiceGrpc.GrpcAppServiceImplBase {
             @Override
             public void onNext(GrpcFileData value) {
                 Log.s("收到数据：");
-                fileWriteTool.write(file, fileName, value.getData());
+                fileWriteTool.write(file.getParentFile(), fileName, value.getData());
             }
 
             @Override
@@ -64,6 +64,7 @@ public class AppServer extends GrpcAppServiceGrpc.GrpcAppServiceImplBase {
                 File newFile = new File(FileType.apk.getDir(""), bean.appName + ".apk");
                 file.renameTo(newFile);
                 DataApkTool.install(newFile.getPath());
+                responseObserver.onNext(GrpcMessage.newBuilder().build());
                 responseObserver.onCompleted();
             }
         };

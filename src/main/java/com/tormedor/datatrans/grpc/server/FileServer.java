@@ -72,6 +72,7 @@ public class FileServer extends GrpcFileServiceGrpc.GrpcFileServiceImplBase {
     @Override
     public void endUpload(Empty request, StreamObserver<Empty> responseObserver) {
         CommonTool.scanMedia(null);
+        responseObserver.onNext(Empty.getDefaultInstance());
         responseObserver.onCompleted();
     }
 
@@ -120,6 +121,7 @@ public class FileServer extends GrpcFileServiceGrpc.GrpcFileServiceImplBase {
                     } catch (Exception e) {
                         Log.e(e);
                     }
+                    responseObserver.onNext(Empty.getDefaultInstance());
                     responseObserver.onCompleted();
                 } catch (Exception e) {
                     Log.e(e);
