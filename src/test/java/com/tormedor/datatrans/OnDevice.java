@@ -1,6 +1,7 @@
 package com.tormedor.datatrans;
 
 import io.grpc.ManagedChannel;
+import io.grpc.stub.StreamObserver;
 import io.grpc.netty.NettyChannelBuilder;
 
 import org.junit.After;
@@ -14,12 +15,16 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import standin.Device;
@@ -64,6 +69,33 @@ public abstract class OnDevice {
         } catch (java.util.concurrent.ExecutionException e) {
             throw (Exception) e.getCause();
         }
+    }
+
+    /** A client-streaming or bidirectional call: sends the requests and gives every reply. */
+    protected <Q, R> List<R> stream(Function<StreamObserver<R>, StreamObserver<Q>> call, List<Q> requests) throws Exception {
+        return desktop(() -> {
+            List<R> replies = new ArrayList<>();
+            CompletableFuture<List<R>> done = new CompletableFuture<>();
+            StreamObserver<Q> out = call.apply(new StreamObserver<R>() {
+                @Override
+                public void onNext(R reply) {
+                    replies.add(reply);
+                }
+
+                @Override
+                public void onError(Throwable t) {
+                    done.completeExceptionally(t);
+                }
+
+                @Override
+                public void onCompleted() {
+                    done.complete(replies);
+                }
+            });
+            requests.forEach(out::onNext);
+            out.onCompleted();
+            return done.get();
+        });
     }
 
     /** Lets the device run until the condition holds; false when the time runs out first. */

@@ -20,43 +20,14 @@ import io.grpc.mm.GrpcMmsPart;
 import io.grpc.mm.GrpcMmsServiceGrpc;
 import io.grpc.mm.GrpcMsgSms;
 import io.grpc.mm.GrpcSmsServiceGrpc;
-import io.grpc.stub.StreamObserver;
 
 import org.junit.Test;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 public class SmsMmsServiceTest extends OnDevice {
-
-    /** A client-streaming or bidirectional call: sends the requests and gives every reply. */
-    private <Q, R> List<R> stream(java.util.function.Function<StreamObserver<R>, StreamObserver<Q>> call, List<Q> requests) throws Exception {
-        return desktop(() -> {
-            List<R> replies = new ArrayList<>();
-            CompletableFuture<List<R>> done = new CompletableFuture<>();
-            StreamObserver<Q> out = call.apply(new StreamObserver<R>() {
-                @Override
-                public void onNext(R reply) {
-                    replies.add(reply);
-                }
-
-                @Override
-                public void onError(Throwable t) {
-                    done.completeExceptionally(t);
-                }
-
-                @Override
-                public void onCompleted() {
-                    done.complete(replies);
-                }
-            });
-            requests.forEach(out::onNext);
-            out.onCompleted();
-            return done.get();
-        });
-    }
 
     private static GrpcMsgSms sms(String address, String body, String date) {
         return GrpcMsgSms.newBuilder().setAddress(address).setBody(body).setDate(date).setType("1").setRead("0").build();
