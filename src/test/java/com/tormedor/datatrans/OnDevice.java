@@ -11,7 +11,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
@@ -30,14 +33,16 @@ import java.util.stream.Stream;
 import standin.Device;
 
 /**
- * Runs the app on the stand-in device, opened at MainActivity (which starts the gRPC server), with a
- * desktop's gRPC channel to it.
+ * Runs the app on the stand-in device, opened at MainActivity (which starts the gRPC server) unless a
+ * test names another screen, with a desktop's gRPC channel to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class OnDevice {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     protected Device device;
+    /** What the device showed: the app's log, its screens and the system screens it answered. */
+    protected final ByteArrayOutputStream shown = new ByteArrayOutputStream();
     protected ManagedChannel channel;
     private final ExecutorService desktop = Executors.newSingleThreadExecutor();
 
@@ -48,9 +53,18 @@ public abstract class OnDevice {
         try (Stream<Path> old = Files.exists(storage.toPath()) ? Files.walk(storage.toPath()) : Stream.empty()) {
             old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
         }
-        device = new Device(storage, null);
-        device.launch("MainActivity");
+        device = new Device(storage, new PrintStream(shown, true, "UTF-8"));
+        device.launch(screen());
         channel = NettyChannelBuilder.forAddress("127.0.0.1", 55556).usePlaintext().build();
+    }
+
+    /** The screen that the app is opened at. */
+    protected String screen() {
+        return "MainActivity";
+    }
+
+    protected String shown() {
+        return shown.toString(StandardCharsets.UTF_8);
     }
 
     @After
