@@ -77,7 +77,9 @@ public abstract class OnDevice {
     /** Makes a desktop's call while the device runs, and gives its result (or throws its error). */
     protected <T> T desktop(Callable<T> call) throws Exception {
         Future<T> result = desktop.submit(call);
-        await(result::isDone, 20000);
+        if (!await(result::isDone, 20000)) {
+            throw new AssertionError("no answer in 20 s");
+        }
         try {
             return result.get();
         } catch (java.util.concurrent.ExecutionException e) {
