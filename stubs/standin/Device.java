@@ -75,8 +75,9 @@ public class Device {
         this.storage = storage;
         this.out = out;
         ShadowLog.stream = out;
-        for (ShadowLog.LogItem item : out == null ? new ArrayList<ShadowLog.LogItem>() : ShadowLog.getLogs()) {
-            out.println(item.tag + ": " + item.msg);
+        if (out != null) {
+            // What the app logged while Robolectric created it, before this device could show it.
+            ShadowLog.getLogs().forEach(item -> out.println(item.tag + ": " + item.msg));
         }
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
