@@ -1,6 +1,7 @@
 package com.tormedor.datatrans;
 
 import io.grpc.ManagedChannel;
+import io.grpc.mm.GrpcFileData;
 import io.grpc.stub.StreamObserver;
 import io.grpc.netty.NettyChannelBuilder;
 
@@ -20,6 +21,7 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
@@ -112,6 +114,13 @@ public abstract class OnDevice {
             out.onCompleted();
             return done.get();
         });
+    }
+
+    /** The bytes of a download, gathered from its chunks. */
+    protected static byte[] download(Iterator<GrpcFileData> chunks) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        chunks.forEachRemaining(chunk -> out.writeBytes(chunk.getData().toByteArray()));
+        return out.toByteArray();
     }
 
     /** Lets the device run until the condition holds; false when the time runs out first. */

@@ -24,19 +24,15 @@ import io.grpc.mm.GrpcFileServiceGrpc;
 import io.grpc.mm.GrpcFileType;
 import io.grpc.mm.GrpcMessage;
 import io.grpc.mm.GrpcSizeInfo;
-import io.grpc.stub.StreamObserver;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.concurrent.CompletableFuture;
 
 public class FileAndAppServiceTest extends OnDevice {
 
@@ -62,50 +58,15 @@ public class FileAndAppServiceTest extends OnDevice {
         });
     }
 
-    private static <T> T await(CompletableFuture<T> reply) throws Exception {
-        return reply.get();
-    }
-
-    private static <T> StreamObserver<T> replyTo(CompletableFuture<T> reply) {
-        return new StreamObserver<T>() {
-            T value;
-
-            @Override
-            public void onNext(T next) {
-                value = next;
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                reply.completeExceptionally(t);
-            }
-
-            @Override
-            public void onCompleted() {
-                reply.complete(value);
-            }
-        };
-    }
-
     private void upload(GrpcFileType type, String toDirName, String name, long modifiedSeconds, String... chunks) throws Exception {
-        desktop(() -> {
-            CompletableFuture<Empty> reply = new CompletableFuture<>();
-            StreamObserver<GrpcFileInfoUpLoad> request = GrpcFileServiceGrpc.newStub(channel).upload(replyTo(reply));
-            for (String chunk : chunks) {
-                request.onNext(GrpcFileInfoUpLoad.newBuilder().setFileType(type)
-                        .setFileInfo(GrpcFileInfo.newBuilder().setName(name).setToDirName(toDirName)
-                                .setFileDateLastModified(modifiedSeconds))
-                        .setFileData(GrpcFileData.newBuilder().setData(ByteString.copyFromUtf8(chunk))).build());
-            }
-            request.onCompleted();
-            return await(reply);
-        });
-    }
-
-    private byte[] download(Iterator<GrpcFileData> chunks) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        chunks.forEachRemaining(chunk -> out.writeBytes(chunk.getData().toByteArray()));
-        return out.toByteArray();
+        List<GrpcFileInfoUpLoad> requests = new ArrayList<>();
+        for (String chunk : chunks) {
+            requests.add(GrpcFileInfoUpLoad.newBuilder().setFileType(type)
+                    .setFileInfo(GrpcFileInfo.newBuilder().setName(name).setToDirName(toDirName)
+                            .setFileDateLastModified(modifiedSeconds))
+                    .setFileData(GrpcFileData.newBuilder().setData(ByteString.copyFromUtf8(chunk))).build());
+        }
+        stream(GrpcFileServiceGrpc.newStub(channel)::upload, requests);
     }
 
     @Test
@@ -216,14 +177,9 @@ public class FileAndAppServiceTest extends OnDevice {
         }
 
         byte[] apk = buildApk("com.example.hello", "Hello");
-        GrpcMessage reply = desktop(() -> {
-            CompletableFuture<GrpcMessage> done = new CompletableFuture<>();
-            StreamObserver<GrpcFileData> request = GrpcAppServiceGrpc.newStub(channel).install(replyTo(done));
-            request.onNext(GrpcFileData.newBuilder().setData(ByteString.copyFrom(apk, 0, 100)).build());
-            request.onNext(GrpcFileData.newBuilder().setData(ByteString.copyFrom(apk, 100, apk.length - 100)).build());
-            request.onCompleted();
-            return await(done);
-        });
+        GrpcMessage reply = stream(GrpcAppServiceGrpc.newStub(channel)::install, List.of(
+                GrpcFileData.newBuilder().setData(ByteString.copyFrom(apk, 0, 100)).build(),
+                GrpcFileData.newBuilder().setData(ByteString.copyFrom(apk, 100, apk.length - 100)).build())).get(0);
         assertEquals(GrpcMessage.getDefaultInstance(), reply);
         assertArrayEquals(apk, Files.readAllBytes(new File(device.storage, "Download/Hello.apk").toPath()));
         device.pump();

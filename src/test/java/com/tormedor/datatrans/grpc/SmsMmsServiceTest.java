@@ -23,7 +23,6 @@ import io.grpc.mm.GrpcSmsServiceGrpc;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,12 +84,8 @@ public class SmsMmsServiceTest extends OnDevice {
         assertEquals("你好", listed.getPartList(0).getText());
         assertEquals("", listed.getPartList(0).getUriDownLoadPath());
         assertEquals(imageUpload, listed.getPartList(1).getUriDownLoadPath());
-        byte[] downloaded = desktop(() -> {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            GrpcFileServiceGrpc.newBlockingStub(channel).download(GrpcFilePath.newBuilder().setPath(imageUpload).build())
-                    .forEachRemaining(chunk -> out.writeBytes(chunk.getData().toByteArray()));
-            return out.toByteArray();
-        });
+        byte[] downloaded = desktop(() -> download(GrpcFileServiceGrpc.newBlockingStub(channel)
+                .download(GrpcFilePath.newBuilder().setPath(imageUpload).build())));
         assertArrayEquals(image, downloaded);
     }
 
