@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
@@ -28,6 +31,9 @@ import io.grpc.mm.GrpcSizeInfo;
 import org.junit.Test;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.channels.Channels;
+import java.nio.channels.Pipe;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -152,6 +158,18 @@ public class FileAndAppServiceTest extends OnDevice {
         } catch (StatusRuntimeException e) {
             assertEquals(Status.Code.ABORTED, e.getStatus().getCode());
         }
+    }
+
+    @Test
+    public void aContentStreamThatTellsOfNoBytesAvailableIsDownloadedWhole() throws Exception {
+        // A provider that serves its data through a pipe, whose stream has nothing "available" before it is read.
+        Pipe pipe = Pipe.open();
+        pipe.sink().write(ByteBuffer.wrap("共享的文件".getBytes(StandardCharsets.UTF_8)));
+        pipe.sink().close();
+        String uri = "content://com.android.externalstorage.documents/document/primary%3Ashared.txt";
+        shadowOf(device.app.getContentResolver()).registerInputStream(Uri.parse(uri), Channels.newInputStream(pipe.source()));
+        byte[] downloaded = desktop(() -> download(files().download(GrpcFilePath.newBuilder().setPath(uri).build())));
+        assertEquals("共享的文件", new String(downloaded, StandardCharsets.UTF_8));
     }
 
     @Test

@@ -145,16 +145,12 @@ public class FileServer extends GrpcFileServiceGrpc.GrpcFileServiceImplBase {
             }
             byte[] buff = new byte[1024 * 1024];
             while (true) {
-                int available = in.available();
-                if (available < 1) {
+                int read = in.read(buff);
+                if (read < 1) {
                     break;
                 }
-                if (available <= buff.length) {
-                    buff = new byte[available];
-                }
-                in.read(buff);
                 responseObserver.onNext(GrpcFileData.newBuilder()
-                        .setData(ByteString.copyFrom(buff))
+                        .setData(ByteString.copyFrom(buff, 0, read))
                         .build());
             }
         } catch (Exception e) {
