@@ -47,18 +47,23 @@ public class WriteAllTool<T extends GrpcBeanInterface> {
     public void onCompleted(){
         try {
             Log.s("接口停止传输" + initTime);
+            // Read before the sentinel goes in: the writer cannot end, and set -1, until it takes it.
+            long start = initTime;
             blockingQueue.put(end);
             // No item ever arrived, so no thread exists to take the sentinel and there is nothing
             // to wait for.
-            if(initTime < 1){
+            if(start < 1){
                 Log.s("写入线程没启动，退出");
                 return;
             }
             synchronized (blockingQueue){
-                // Released by notifyAll at the end of the writer thread.
-                blockingQueue.wait();
+                // Released by notifyAll at the end of the writer thread, which sets initTime to -1
+                // first; a writer that ended before this point is not waited for.
+                while (initTime > 0) {
+                    blockingQueue.wait();
+                }
             }
-            Log.s("传输耗时：" + (System.currentTimeMillis() - initTime));
+            Log.s("传输耗时：" + (System.currentTimeMillis() - start));
         }catch (Exception e){
             Log.e(e);
         }
@@ -103,9 +108,9 @@ public class WriteAllTool<T extends GrpcBeanInterface> {
                 }
                 // 如果线程停止的时候 , 通知服务器本次传输完成
                 synchronized (blockingQueue){
+                    initTime = -1;
                     blockingQueue.notifyAll();
                 }
-                initTime = -1;
             }
         }).start();
     }
