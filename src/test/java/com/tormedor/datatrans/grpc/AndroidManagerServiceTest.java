@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.protobuf.Empty;
 import com.tormedor.datatrans.OnDevice;
 import com.tormedor.datatrans.R;
+import com.tormedor.datatrans.tools.datatool.androidmanager.OnClientConnectListener;
 import com.tormedor.datatrans.tools.datatool.sms.depend.SmsReceiver;
 import com.tormedor.datatrans.ui.MainService;
 
@@ -35,6 +36,8 @@ import io.grpc.mm.GrpcPermissionRequestItem;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPowerManager;
+
+import java.util.concurrent.TimeUnit;
 
 public class AndroidManagerServiceTest extends OnDevice {
 
@@ -66,6 +69,16 @@ public class AndroidManagerServiceTest extends OnDevice {
         assertEquals(device.app.getString(R.string.device_not_connected), mainText());
         assertFalse(lock.isHeld());
         assertEquals(0, shadowOf(device.app.getSystemService(NotificationManager.class)).size());
+    }
+
+    @Test
+    public void aPingJustBeforeTheMainScreenClosesLeavesTheClosedScreenAlone() throws Exception {
+        assertTrue(await(() -> !OnClientConnectListener.lastConnectStatus, 12000));
+        // Called without letting the device run, so the screen's change waits on the main thread.
+        manager().withDeadlineAfter(20, TimeUnit.SECONDS).ping(Empty.getDefaultInstance());
+        device.shutdown();
+        // The connection lapses before the next test, whose screens read its state.
+        assertTrue(await(() -> !OnClientConnectListener.lastConnectStatus, 12000));
     }
 
     @Test

@@ -60,7 +60,7 @@ public abstract class OnClientConnectListener {
         notifyClientConnectInner();
     }
 
-    private static void notifyClientConnectInner() {
+    private static synchronized void notifyClientConnectInner() {
         try {
             boolean isConnect = isClientConnect();
             // Acts only on a change, so MainService is started or stopped once per transition, not
@@ -78,7 +78,10 @@ public abstract class OnClientConnectListener {
                     App.uiHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            onClientConnectListener.onClientConnectChange(isConnect);
+                            // Cleared by onDestroy since it was posted: nothing left to show it.
+                            if (onClientConnectListener != null) {
+                                onClientConnectListener.onClientConnectChange(isConnect);
+                            }
                         }
                     });
                 }
