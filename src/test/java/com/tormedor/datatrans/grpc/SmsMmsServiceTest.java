@@ -4,6 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.Telephony;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
 import com.tormedor.datatrans.OnDevice;
@@ -70,6 +74,8 @@ public class SmsMmsServiceTest extends OnDevice {
         assertEquals(1, answers.size());
         String imageUpload = answers.get(0).getPartList(1).getUriUploadPath();
         assertTrue(imageUpload, imageUpload.startsWith("content://mms/part/"));
+        // A received MMS: its first address is the sender's (FROM, 137), the others recipients (TO, 151).
+        assertEquals(List.of(137, 151), addressTypes());
 
         byte[] image = {1, 2, 3, 4, 5, 6, 7};
         stream(GrpcFileServiceGrpc.newStub(channel)::upload, List.of(GrpcFileInfoUpLoad.newBuilder()
@@ -87,6 +93,20 @@ public class SmsMmsServiceTest extends OnDevice {
         byte[] downloaded = desktop(() -> download(GrpcFileServiceGrpc.newBlockingStub(channel)
                 .download(GrpcFilePath.newBuilder().setPath(imageUpload).build())));
         assertArrayEquals(image, downloaded);
+    }
+
+    private List<Integer> addressTypes() {
+        List<Integer> types = new ArrayList<>();
+        try (Cursor mms = device.app.getContentResolver().query(Telephony.Mms.CONTENT_URI, new String[]{"_id"}, null, null, null)) {
+            mms.moveToFirst();
+            Uri addresses = Uri.parse("content://mms/" + mms.getString(0) + "/addr");
+            try (Cursor address = device.app.getContentResolver().query(addresses, new String[]{"type"}, null, null, "_id")) {
+                while (address.moveToNext()) {
+                    types.add(address.getInt(0));
+                }
+            }
+        }
+        return types;
     }
 
     @Test

@@ -60,10 +60,10 @@ public class MmsDatabase {
 
         String sub = "";
         AssetManager am = context.getAssets();
-        try {
+        try (InputStream png = am.open("a.png")) {
             // If the asset cannot be read, sub stays empty and picture_data[0] keeps its one zero
             // byte.
-            picture_data[0] = input2byte(am.open("a.png"));
+            picture_data[0] = input2byte(png);
             sub = "this my subject";
         } catch (IOException e) {
             e.printStackTrace();
@@ -154,8 +154,8 @@ public class MmsDatabase {
 
             // Add the addresses
             for (String address : addresses) {
-
-                createAddr(context, msgID, address);
+                // A received message (type 1) has its sender first: FROM (0x89); the others are TO (0x97).
+                createAddr(context, msgID, address, type == 1 && address.equals(addresses[0]) ? 0x89 : 0x97);
             }
 
             return uri;
@@ -194,10 +194,10 @@ public class MmsDatabase {
 
                 break;
             case ATTACH_TYPE_AUDIO:
-                values.put("ct", "audio/arm");
-                values.put("name", time + ".arm");
-                values.put("cl", time + ".arm");
-                values.put("cid", "<" + time + ".arm>");
+                values.put("ct", "audio/amr");
+                values.put("name", time + ".amr");
+                values.put("cl", time + ".amr");
+                values.put("cid", "<" + time + ".amr>");
 
                 break;
             case ATTACH_TYPE_VEDIO:
@@ -233,13 +233,13 @@ public class MmsDatabase {
     }
 
     /**
-     * Inserts one addr row per call, with the same charset and type for every address.
+     * Inserts one addr row per call, with the same charset for every address and the given type.
      */
-    private static Uri createAddr(Context context, String id, String address) {
+    private static Uri createAddr(Context context, String id, String address, int type) {
         ContentValues values = new ContentValues();
         values.put("address", address);
         values.put("charset", "106");
-        values.put("type", 0x97);
+        values.put("type", type);
 
         Uri addrUri = Uri.parse("content://mms/" + id + "/addr");
         addrUri = context.getContentResolver().insert(addrUri, values);

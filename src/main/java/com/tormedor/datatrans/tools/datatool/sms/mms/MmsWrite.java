@@ -73,7 +73,9 @@ public class MmsWrite {
             }
             if (mmsBean.tableMmsAddrBeanList != null) {
                 for (TableMmsAddrBean tableMmsAddrBean :mmsBean.tableMmsAddrBeanList) {
-                    createAddr(App.getApp(), id, tableMmsAddrBean.address);
+                    // A received message (box 1) lists its sender first: FROM (0x89); the others are TO (0x97).
+                    boolean from = "1".equals(mmsBean.tableMmsBean.msg_box) && tableMmsAddrBean == mmsBean.tableMmsAddrBeanList.get(0);
+                    createAddr(App.getApp(), id, tableMmsAddrBean.address, from ? 0x89 : 0x97);
                 }
             }
             return uri;
@@ -99,11 +101,11 @@ public class MmsWrite {
         return null;
     }
 
-    private static Uri createAddr(Context context, String id, String address) {
+    private static Uri createAddr(Context context, String id, String address, int type) {
         ContentValues values = new ContentValues();
         values.put("address", address);
         values.put("charset", "106");
-        values.put("type", 0x97);
+        values.put("type", type);
         Uri addrUri = Uri.parse("content://mms/" + id + "/addr");
         addrUri = context.getContentResolver().insert(addrUri, values);
         return addrUri;

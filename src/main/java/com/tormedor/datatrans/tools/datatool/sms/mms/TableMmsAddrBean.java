@@ -5,7 +5,8 @@ import com.tormedor.datatrans.grpc.GrpcBeanInterface;
 import io.grpc.mm.GrpcMmsAddr;
 
 /**
- * Only the address is carried. MmsWrite.createAddr supplies charset and type again.
+ * Only the address is carried. MmsWrite.createAddr supplies charset and type again, the type from
+ * the message's box and the address's place.
  */
 public class TableMmsAddrBean implements GrpcBeanInterface<TableMmsAddrBean, GrpcMmsAddr> {
 

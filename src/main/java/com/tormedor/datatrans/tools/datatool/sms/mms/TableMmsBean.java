@@ -4,6 +4,8 @@ import com.tormedor.datatrans.grpc.GrpcBeanInterface;
 
 import io.grpc.mm.GrpcMms;
 
+import java.util.Objects;
+
 /**
  * 表 mms 类
  */
@@ -20,10 +22,10 @@ public class TableMmsBean implements GrpcBeanInterface<TableMmsBean, GrpcMms> {
                 .setRead(read);
         //主题
         if (sub != null) {
-            // Subject and its charset are set only when a subject exists, because protobuf setters
-            // reject null. date, msg_box and read must therefore be non-null here.
+            // Subject and its charset are set only when a subject exists, and a null charset is sent
+            // as "", because protobuf setters reject null. date, msg_box and read must be non-null.
             builder.setSub(sub)
-                    .setSubCs(sub_cs);
+                    .setSubCs(Objects.toString(sub_cs, ""));
         }
         return builder.build();
     }

@@ -10,6 +10,7 @@ import com.tormedor.datatrans.grpc.GrpcBeanInterface;
 import io.grpc.mm.GrpcMmsPart;
 
 import java.io.InputStream;
+import java.util.Objects;
 
 public class TableMmsPartBean implements GrpcBeanInterface<TableMmsPartBean, GrpcMmsPart> {
 
@@ -28,14 +29,14 @@ public class TableMmsPartBean implements GrpcBeanInterface<TableMmsPartBean, Grp
     public GrpcMmsPart toGrpcBean() {
         //创建转化对象
         GrpcMmsPart.Builder b = GrpcMmsPart.newBuilder()//
-                .setName("" + name)//
-                .setCt("" + ct)//
-                .setCl("" + cl)//
-                .setCid("" + cid);
+                .setName(Objects.toString(name, ""))//
+                .setCt(Objects.toString(ct, ""))//
+                .setCl(Objects.toString(cl, ""))//
+                .setCid(Objects.toString(cid, ""));
         //text
         if (text != null) {
-            // The "" + prefixes above keep null out of the setters, but a null field is then sent
-            // as the text "null". Text is instead skipped when null.
+            // A null field above is sent as "", as the setters reject null. Text is instead skipped
+            // when null.
             b.setText(text);
         }
         //数据地址
@@ -85,14 +86,12 @@ public class TableMmsPartBean implements GrpcBeanInterface<TableMmsPartBean, Grp
     }
 
     private byte[] getMmsPart() {
-        // Sizes the buffer from available() and reads once. Any failure, including a null stream,
-        // yields an empty array instead of an exception.
+        // Reads the stream to its end. Any failure, including a null stream, yields an empty array
+        // instead of an exception.
         final String uri_ = "content://mms/part/" + _id;
         byte[] data;
         try (InputStream is = App.getApp().getContentResolver().openInputStream(Uri.parse(uri_))) {
-            //根据流中数据的可用字节，创建对应的字节数组
-            data = new byte[is.available()];
-            is.read(data);
+            data = MmsDatabase.input2byte(is);
         } catch (Exception e) {
             Log.e(e);
             data = new byte[0];
