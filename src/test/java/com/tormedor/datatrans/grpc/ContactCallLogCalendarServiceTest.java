@@ -2,7 +2,10 @@ package com.tormedor.datatrans.grpc;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.database.Cursor;
+import android.net.Uri;
 import android.provider.CalendarContract;
 
 import com.google.protobuf.Empty;
@@ -109,8 +112,27 @@ public class ContactCallLogCalendarServiceTest extends OnDevice {
     public void withoutTheCalendarPermissionNoCalendarIsCreated() throws Exception {
         GrpcCalendarBean event = GrpcCalendarBean.newBuilder()
                 .setEvent(GrpcCalendarEvent.newBuilder().setTitle("会议").setDtstart("1700000000000")).build();
-        stream(GrpcCalendarServiceGrpc.newStub(channel)::setCalendarList, List.of(event));
+        assertEquals(0, stream(GrpcCalendarServiceGrpc.newStub(channel)::setCalendarList, List.of(event)).get(0).getSuccessCount());
         assertEquals(0, calendars());
         assertEquals(0, desktop(() -> GrpcCalendarServiceGrpc.newBlockingStub(channel).getSize(Empty.getDefaultInstance())).getTotalItemSize());
+    }
+
+    @Test
+    public void anEventOfACalendarWithoutOwnerHasNoOrganizerAndIsStillListed() throws Exception {
+        ContentResolver resolver = device.app.getContentResolver();
+        ContentValues calendar = new ContentValues();
+        calendar.put(CalendarContract.Calendars.ACCOUNT_NAME, "本机");
+        Uri calendarUri = resolver.insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+        ContentValues lunch = new ContentValues();
+        lunch.put(CalendarContract.Events.CALENDAR_ID, calendarUri.getLastPathSegment());
+        lunch.put(CalendarContract.Events.TITLE, "午饭");
+        lunch.put(CalendarContract.Events.DTSTART, 1700000000000L);
+        resolver.insert(CalendarContract.Events.CONTENT_URI, lunch);
+
+        GrpcCalendarServiceGrpc.GrpcCalendarServiceBlockingStub blocking = GrpcCalendarServiceGrpc.newBlockingStub(channel);
+        List<GrpcCalendarBean> listed = all(() -> blocking.getCalendarList(Empty.getDefaultInstance()));
+        assertEquals(1, listed.size());
+        assertEquals("午饭", listed.get(0).getEvent().getTitle());
+        assertEquals(1, desktop(() -> blocking.getSize(Empty.getDefaultInstance())).getTotalItemSize());
     }
 }

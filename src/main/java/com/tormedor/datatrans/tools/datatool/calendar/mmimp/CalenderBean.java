@@ -27,9 +27,9 @@ public class CalenderBean implements GrpcBeanInterface<CalenderBean, GrpcCalenda
      */
     public static Uri write(CalenderBean bean) {
         // This runs before the null check, so the calendar account is looked up or created even
-        // when nothing is written.
+        // when nothing is written. A negative id means it could not be created: nothing is written.
         long calenderId = CalendarTool.getCalendarAccountOrCreate();//获取CalendarAccount ID
-        if (bean == null || bean.event == null) {
+        if (bean == null || bean.event == null || calenderId < 0) {
             return null;
         }
         TableCalendarEvent event = bean.event;

@@ -122,7 +122,7 @@ public class TableCalendarEvent extends DataTool<TableCalendarEvent, GrpcCalenda
     @Override
     public Cursor getCursor() {
         // 排除Google群组日历的日程及已删除的日程
-        return CursorTool.getCursor(getContentUri(), null, " organizer not like '%group.v.calendar.google.com%' and deleted = 0", null, null);
+        return CursorTool.getCursor(getContentUri(), null, " (organizer is null or organizer not like '%group.v.calendar.google.com%') and deleted = 0", null, null);
     }
 
     // 过滤出不符合条件的 账户
@@ -136,7 +136,7 @@ public class TableCalendarEvent extends DataTool<TableCalendarEvent, GrpcCalenda
         List<TableCalendar> calendarList = CursorTool.cursorToDataList(CalendarContract.Calendars.CONTENT_URI, TableCalendar.class);
         for (TableCalendar tableCalendar : calendarList) {
             for (String key : keyLIst) {
-                if (tableCalendar.ownerAccount.contains(key)) {
+                if (tableCalendar.ownerAccount != null && tableCalendar.ownerAccount.contains(key)) {
                     idList.add(tableCalendar._id);
                     break;
                 }
