@@ -28,8 +28,8 @@ class MemoryLogThread extends Thread {
                 //每隔一时间进行一次检查
                 Thread.sleep(5 * 1000);
             } catch (InterruptedException e) {
-                // An interrupt ends the loop by throwing, which terminates this thread.
-                throw new RuntimeException(e);
+                // An interrupt ends the loop, and with it this thread.
+                return;
             }
         }
     }

@@ -126,6 +126,7 @@ public abstract class DataTool<T extends GrpcBeanInterface, G> {
             // totalItemSize stays 0 too.
             Cursor cursor = getCursor();
             sizeInfo.totalItemSize = cursor.getCount();
+            cursor.close();
         } catch (Exception e) {
             Log.e(e);
         }

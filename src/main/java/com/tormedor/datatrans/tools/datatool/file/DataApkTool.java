@@ -101,7 +101,7 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
 
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Build.VERSION.SDK_INT >= 24) {
-            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(FileProvider.getUriForFile(App.getApp(), App.getApp().getPackageName()+ ".fileprovider", f), "application/vnd.android.package-archive");
         } else {
             intent.setDataAndType(Uri.fromFile(f), "application/vnd.android.package-archive");
