@@ -11,6 +11,7 @@ import android.provider.Telephony;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
 import com.tormedor.datatrans.OnDevice;
+import com.tormedor.datatrans.tools.datatool.sms.mms.DataMmsTool;
 
 import io.grpc.mm.GrpcFileData;
 import io.grpc.mm.GrpcFileInfo;
@@ -99,7 +100,7 @@ public class SmsMmsServiceTest extends OnDevice {
         List<Integer> types = new ArrayList<>();
         try (Cursor mms = device.app.getContentResolver().query(Telephony.Mms.CONTENT_URI, new String[]{"_id"}, null, null, null)) {
             mms.moveToFirst();
-            Uri addresses = Uri.parse("content://mms/" + mms.getString(0) + "/addr");
+            Uri addresses = DataMmsTool.getUriMmsAddr(mms.getString(0));
             try (Cursor address = device.app.getContentResolver().query(addresses, new String[]{"type"}, null, null, "_id")) {
                 while (address.moveToNext()) {
                     types.add(address.getInt(0));
