@@ -109,9 +109,9 @@ public class CursorTool {
         // 记录当前位置
         int position = cursor.getPosition();
         // 获取所有字段
-        String[] allColumes = cursor.getColumnNames();
+        String[] allColumns = cursor.getColumnNames();
         Log.s("--------------------获取cursor数据：" + cursor.getCount() + "-------------------------");
-        Log.s(Arrays.toString(allColumes));
+        Log.s(Arrays.toString(allColumns));
         int size = 0;
         Map<String,String> map = new LinkedHashMap<>();
         StringBuffer sb = new StringBuffer();
@@ -187,11 +187,11 @@ public class CursorTool {
      * Counts distinct string values of one column, _id when none is given. All null values
      * together count as one.
      */
-    public static int getCountNotDuplicate(Uri uri , String filedQuery){
-        if(filedQuery == null || filedQuery.length() == 0){
-            filedQuery = "_id";
+    public static int getCountNotDuplicate(Uri uri , String fieldQuery){
+        if(fieldQuery == null || fieldQuery.length() == 0){
+            fieldQuery = "_id";
         }
-        Cursor cursor = getCursor(uri, new String[]{filedQuery}, null, null, null);
+        Cursor cursor = getCursor(uri, new String[]{fieldQuery}, null, null, null);
         Set set = new HashSet<>();
         while(cursor.moveToNext()){
             set.add(cursor.getString(0));

@@ -24,23 +24,23 @@ public class PermissionTool {
      * started without waiting for the result of the one before.
      */
     public static void requestPermission(){
-        List<String> permissins = new ArrayList<>();
-        permissins.add(Manifest.permission.POST_NOTIFICATIONS);// 通知
-        permissins.add(Manifest.permission.READ_SMS );// 短信
-        permissins.add(Manifest.permission.READ_CONTACTS );// 通讯录
-        permissins.add(Manifest.permission.WRITE_CONTACTS );// 通讯录
-        permissins.add(Manifest.permission.READ_CALL_LOG );// 电话记录
-        permissins.add(Manifest.permission.WRITE_CALL_LOG );// 电话记录
+        List<String> permissions = new ArrayList<>();
+        permissions.add(Manifest.permission.POST_NOTIFICATIONS);// 通知
+        permissions.add(Manifest.permission.READ_SMS );// 短信
+        permissions.add(Manifest.permission.READ_CONTACTS );// 通讯录
+        permissions.add(Manifest.permission.WRITE_CONTACTS );// 通讯录
+        permissions.add(Manifest.permission.READ_CALL_LOG );// 电话记录
+        permissions.add(Manifest.permission.WRITE_CALL_LOG );// 电话记录
         // 存储权限
-        permissins.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissins.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         // 日历相关
-        permissins.add(Manifest.permission.READ_CALENDAR);
-        permissins.add(Manifest.permission.WRITE_CALENDAR);
-        String[] ps = new String[permissins.size()];
+        permissions.add(Manifest.permission.READ_CALENDAR);
+        permissions.add(Manifest.permission.WRITE_CALENDAR);
+        String[] ps = new String[permissions.size()];
         // Grants are ignored and denials only logged. The outcome is read later through the
         // hasPermission checks.
-        PermissionUtils.permission(permissins.toArray(ps)).callback(new PermissionUtils.FullCallback() {
+        PermissionUtils.permission(permissions.toArray(ps)).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
 

@@ -61,8 +61,8 @@ public class MainService extends Service {
                 .getSystemService(Context.NOTIFICATION_SERVICE);//获取通知管理器
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //创建通知通道，8.0推出了渠道概念，意味着给通知设置属性前要先创建渠道。然后所有该渠道下的通知默认拥有侧能属性
-            String channelNm = "server";
-            NotificationChannel channel = new NotificationChannel(MainService.channelId, channelNm,
+            String channelName = "server";
+            NotificationChannel channel = new NotificationChannel(MainService.channelId, channelName,
                     NotificationManager.IMPORTANCE_LOW);
             // A null sound makes the channel silent, in keeping with its low importance.
             channel.setSound(null, null);
@@ -115,8 +115,8 @@ public class MainService extends Service {
 
     private void startLock() {
         Log.s("开启屏幕锁->>>>>>>>>");
-        PowerManager _powerManager = (PowerManager) getSystemService(POWER_SERVICE);
-        wakeLock = _powerManager
+        PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
+        wakeLock = powerManager
                 .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "datatrans:service");
         // No timeout is given, so the lock stays held until onDestroy releases it.
         wakeLock.acquire();

@@ -94,12 +94,12 @@ public class TestActivity extends BaseActivity {
                 List<SMSBean> l = new DataSmsTool().read();
                 // TreeSet drops duplicates and sorts, so its size is the number of distinct
                 // addresses.
-                TreeSet<String> adds = new TreeSet<>();
+                TreeSet<String> addresses = new TreeSet<>();
                 for (SMSBean b : l) {
-                    adds.add(b.getAddress());
+                    addresses.add(b.getAddress());
                 }
                 Log.s(l);
-                Log.s("所有手机号" + adds.size() + "  ->" + adds);
+                Log.s("所有手机号" + addresses.size() + "  ->" + addresses);
             }
         });
         addButton("短信写入", () -> new DataSmsTool().write(new SMSBean("19999999999", "你好", "" + System.currentTimeMillis(), "1", "1")));
@@ -126,13 +126,13 @@ public class TestActivity extends BaseActivity {
                 long startTime2 = System.currentTimeMillis();
 
                 // Counts distinct CONTACT_ID values in the Data table.
-                long settingAllMaxCount2 = CursorTool.getCountNotDuplicate(ContactsContract.Data.CONTENT_URI,
+                long distinctContactCount = CursorTool.getCountNotDuplicate(ContactsContract.Data.CONTENT_URI,
                         ContactsContract.Data.CONTACT_ID);
 
                 long endTime2 = System.currentTimeMillis();
                 System.out.println(endTime2 - startTime2);
 
-                System.out.println(size + "  " + settingAllMaxCount2);
+                System.out.println(size + "  " + distinctContactCount);
             }
         });
         addButton("联系人写入", ContactBean::writeTest);
@@ -159,7 +159,7 @@ public class TestActivity extends BaseActivity {
                             int count = 0;
                             // Set when the observer is created, so the logged time covers the
                             // whole scan.
-                            long lastTime = System.currentTimeMillis();
+                            long startTime = System.currentTimeMillis();
 
                             @Override
                             public void onNext(GrpcFileInfo value) {
@@ -173,7 +173,7 @@ public class TestActivity extends BaseActivity {
 
                             @Override
                             public void onCompleted() {
-                                Log.s("读取到数据：" + count + "    耗时" + (System.currentTimeMillis() - lastTime));
+                                Log.s("读取到数据：" + count + "    耗时" + (System.currentTimeMillis() - startTime));
                             }
                         });
             }

@@ -59,7 +59,7 @@ public class AppServer extends GrpcAppServiceGrpc.GrpcAppServiceImplBase {
 
             @Override
             public void onCompleted() {
-                fileWriteTool.destory();
+                fileWriteTool.destroy();
                 AppBean bean = DataApkTool.getApkBean(file);
                 File newFile = new File(FileType.apk.getDir(""), bean.appName + ".apk");
                 file.renameTo(newFile);

@@ -126,7 +126,7 @@ public class FileServer extends GrpcFileServiceGrpc.GrpcFileServiceImplBase {
                 } catch (Exception e) {
                     Log.e(e);
                 }
-                fileWriteTool.destory();
+                fileWriteTool.destroy();
             }
         };
     }

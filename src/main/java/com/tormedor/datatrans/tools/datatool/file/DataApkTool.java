@@ -57,8 +57,8 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
                 AppBean apkInfo = new AppBean().initByAppInfo(packageInfo);
                 apkBeanList.add(apkInfo);
             }
-            String conent = isSysApk?"系统应用":"3方应用   " + packageInfo.applicationInfo.name + " 路径 "+ packageInfo.applicationInfo.publicSourceDir;
-            Log.s(conent);
+            String content = isSysApk?"系统应用":"3方应用   " + packageInfo.applicationInfo.name + " 路径 "+ packageInfo.applicationInfo.publicSourceDir;
+            Log.s(content);
         }
 
         return apkBeanList;
@@ -89,8 +89,8 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
             return null;
         }
         PackageManager packageManager = App.getApp().getPackageManager();
-        PackageInfo _info = packageManager.getPackageArchiveInfo(file.toString(), PackageManager.GET_ACTIVITIES);
-        return new AppBean().initByAppInfo(_info);
+        PackageInfo packageInfo = packageManager.getPackageArchiveInfo(file.toString(), PackageManager.GET_ACTIVITIES);
+        return new AppBean().initByAppInfo(packageInfo);
     }
 
 

@@ -13,7 +13,7 @@ import java.io.OutputStream;
 
 /**
  * Appends incoming byte chunks to one output stream. The stream is opened on the first write and
- * kept open until destory().
+ * kept open until destroy().
  */
 public class FileWriteTool {
     public File fileSave;
@@ -23,26 +23,26 @@ public class FileWriteTool {
 
     /**
      * The body runs once per instance, because needInit is cleared before the null check. After a
-     * null outPutPath, outputStream stays null and every later write does nothing.
+     * null outputPath, outputStream stays null and every later write does nothing.
      */
-    public synchronized void init(File outPutPath, String writefileName) {
+    public synchronized void init(File outputPath, String writeFileName) {
         if (needInit) {
             Log.s("receive file init ");
             needInit = false;
-            if (outPutPath == null) return;
-            outPutPath.mkdirs();
-            // Slashes are replaced so the name cannot create subdirectories under outPutPath.
-            writefileName = writefileName.replace("/", "_");
-            String name = writefileName;
+            if (outputPath == null) return;
+            outputPath.mkdirs();
+            // Slashes are replaced so the name cannot create subdirectories under outputPath.
+            writeFileName = writeFileName.replace("/", "_");
+            String name = writeFileName;
             String tail = "";
             // lastIndex > 0 keeps a leading dot with the name, so ".nomedia" is not split into
             // name and extension.
-            int lastIndex = writefileName.lastIndexOf(".");
+            int lastIndex = writeFileName.lastIndexOf(".");
             if (lastIndex > 0) {
-                name = writefileName.substring(0, lastIndex);
-                tail = writefileName.substring(lastIndex);
+                name = writeFileName.substring(0, lastIndex);
+                tail = writeFileName.substring(lastIndex);
             }
-            fileSave = new File(outPutPath, name + tail);
+            fileSave = new File(outputPath, name + tail);
 
             // 文件已存在时追加序号
             int index = -1;
@@ -50,7 +50,7 @@ public class FileWriteTool {
             // is found.
             while (fileSave.exists()) {
                 index++;
-                fileSave = new File(outPutPath, name + "_" + index + tail);
+                fileSave = new File(outputPath, name + "_" + index + tail);
             }
             try {
                 fileSave.createNewFile();
@@ -67,9 +67,9 @@ public class FileWriteTool {
         return 0;
     }
 
-    public void write(File outPutPath, String writefileName, ByteString bytes) {
+    public void write(File outputPath, String writeFileName, ByteString bytes) {
         try {
-            write(outPutPath, writefileName, getBytes(bytes));
+            write(outputPath, writeFileName, getBytes(bytes));
         } catch (Exception e) {
             Log.e(e);
         }
@@ -95,17 +95,17 @@ public class FileWriteTool {
     }
 
     /**
-     * @param outPutPath      输出路径
-     * @param writefileName   写入的文件名称
+     * @param outputPath      输出路径
+     * @param writeFileName   写入的文件名称
      * @param content         写入的字节内容
      */
-    private void write(File outPutPath, String writefileName, byte[] content) {
+    private void write(File outputPath, String writeFileName, byte[] content) {
         try {
-            if (outputStream == null) init(outPutPath, writefileName);
+            if (outputStream == null) init(outputPath, writeFileName);
             if (outputStream != null) {
                 outputStream.write(content);
                 outputStream.flush();
-                Log.s("写入文件：" + writefileName);
+                Log.s("写入文件：" + writeFileName);
             }
         } catch (Exception e) {
             Log.e(e);
@@ -119,17 +119,17 @@ public class FileWriteTool {
      * Opens the Uri in "w" mode only while outputStream is null. A path that does not start with
      * "content:" writes nothing.
      */
-    public void writeUri(String uriPa, byte[] content) {
+    public void writeUri(String uri, byte[] content) {
         try {
             if (outputStream == null) {
-                if (isUriPath(uriPa)) {
-                    outputStream = App.getApp().getContentResolver().openOutputStream(Uri.parse(uriPa), "w");
+                if (isUriPath(uri)) {
+                    outputStream = App.getApp().getContentResolver().openOutputStream(Uri.parse(uri), "w");
                 }
             }
             if (outputStream != null) {
                 outputStream.write(content);
                 outputStream.flush();
-                Log.s("写入文件：" + uriPa);
+                Log.s("写入文件：" + uri);
             }
         } catch (Exception e) {
             Log.e(e);
@@ -139,7 +139,7 @@ public class FileWriteTool {
     /**
      * After this, write() no longer reopens a file, because init runs only once per instance.
      */
-    public void destory() {
+    public void destroy() {
         try {
             if (outputStream != null) {
                 outputStream.flush();
@@ -155,7 +155,7 @@ public class FileWriteTool {
     protected void finalize() throws Throwable {
         super.finalize();
         Log.s("FileTool finalize");
-        destory();
+        destroy();
     }
 
     public static boolean isUriPath(String path) {

@@ -11,7 +11,7 @@ public class AdvanceTime {
 
     public static final int THIRTY_MINUTES = 30;
 
-    public static final int FIFTH_MINUTES = 15;
+    public static final int FIFTEEN_MINUTES = 15;
 
     public static final int FIVE_MINUTES = 5;
 

@@ -28,14 +28,14 @@ public class CalenderBean implements GrpcBeanInterface<CalenderBean, GrpcCalenda
     public static Uri write(CalenderBean bean) {
         // This runs before the null check, so the calendar account is looked up or created even
         // when nothing is written. A negative id means it could not be created: nothing is written.
-        long calenderId = CalendarTool.getCalendarAccountOrCreate();//获取CalendarAccount ID
-        if (bean == null || bean.event == null || calenderId < 0) {
+        long calendarId = CalendarTool.getCalendarAccountOrCreate();//获取CalendarAccount ID
+        if (bean == null || bean.event == null || calendarId < 0) {
             return null;
         }
         TableCalendarEvent event = bean.event;
         // The source device's _id is cleared. The new row's id comes from the insert result.
         event._id = "";
-        bean.event.calendar_id = ""+calenderId;
+        bean.event.calendar_id = ""+calendarId;
 
         //无时区的设置默认当前用户时区
         if(bean.event.eventTimezone==null){
@@ -96,14 +96,14 @@ public class CalenderBean implements GrpcBeanInterface<CalenderBean, GrpcCalenda
     @Override
     public CalenderBean fromGrpcBean(GrpcCalendarBean grpcCalendarBean) {
         GrpcCalendarEvent event = grpcCalendarBean.getEvent();
-        List<GrpcReminder> notList = grpcCalendarBean.getRemindersList();
+        List<GrpcReminder> reminderList = grpcCalendarBean.getRemindersList();
         List<GrpcCalendarAttendee> attendeeListList = grpcCalendarBean.getAttendeeListList();
 
         // gRPC repeated fields are never null, so reminders and attendeeList are always non-null
         // here, though possibly empty.
         this.event = new TableCalendarEvent().fromGrpcBean(event);
         this.reminders = new ArrayList<>();
-        for (GrpcReminder grpcReminder : notList) {
+        for (GrpcReminder grpcReminder : reminderList) {
             this.reminders.add(new TableEventReminders().fromGrpcBean(grpcReminder));
         }
 

@@ -131,11 +131,11 @@ public class TableCalendarEvent extends DataTool<TableCalendarEvent, GrpcCalenda
         // Collects the _id of each calendar whose ownerAccount contains any key. The break adds
         // each calendar at most once.
         List<String> idList = new ArrayList<>();
-        List<String> keyLIst = new ArrayList<>();
-        keyLIst.add("group.v.calendar.google.com");
+        List<String> keyList = new ArrayList<>();
+        keyList.add("group.v.calendar.google.com");
         List<TableCalendar> calendarList = CursorTool.cursorToDataList(CalendarContract.Calendars.CONTENT_URI, TableCalendar.class);
         for (TableCalendar tableCalendar : calendarList) {
-            for (String key : keyLIst) {
+            for (String key : keyList) {
                 if (tableCalendar.ownerAccount != null && tableCalendar.ownerAccount.contains(key)) {
                     idList.add(tableCalendar._id);
                     break;

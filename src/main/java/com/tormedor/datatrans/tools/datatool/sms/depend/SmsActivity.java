@@ -44,11 +44,11 @@ public class SmsActivity extends AppCompatActivity  {
                 App.currActivity.startActivityForResult(roleRequestIntent, 1);
             }
             else {
-                String packageNam = App.getApp().getPackageName();
-                final String myPackageName = Telephony.Sms.getDefaultSmsPackage(App.getApp());
-                if (!packageNam.equals(myPackageName)) {
+                String packageName = App.getApp().getPackageName();
+                final String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(App.getApp());
+                if (!packageName.equals(defaultSmsPackage)) {
                     Intent intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
-                    intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, packageNam);
+                    intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, packageName);
                     App.currActivity.startActivity(intent);
                 }
             }

@@ -55,8 +55,8 @@ public class MmsBean implements GrpcBeanInterface<MmsBean, GrpcMmsBean> {
     }
     List<GrpcMmsPart> grpcMmsPartList = bean.getPartListList();
     if(grpcMmsPartList!=null) {
-        for (GrpcMmsPart mmsPort : grpcMmsPartList) {
-            tableMmsPartBeanList.add((new TableMmsPartBean()).fromGrpcBean(mmsPort));
+        for (GrpcMmsPart mmsPart : grpcMmsPartList) {
+            tableMmsPartBeanList.add((new TableMmsPartBean()).fromGrpcBean(mmsPart));
         }
     }
        return this;

@@ -25,13 +25,13 @@ import java.util.Set;
 public class MmsDatabase {
     private static final String TAG = "MmsDatabase";
 
-    public static final int ATTACH_TYPE_Text = 0;
+    public static final int ATTACH_TYPE_TEXT = 0;
     public static final int ATTACH_TYPE_JPG = 1;
     public static final int ATTACH_TYPE_AUDIO = 2;
-    public static final int ATTACH_TYPE_VEDIO = 3;
+    public static final int ATTACH_TYPE_VIDEO = 3;
 
     /**
-     * Attch_type keys 0, 1 and 2 enable picture, audio and video parts, and key 3 adds the
+     * attachTypes keys 0, 1 and 2 enable picture, audio and video parts, and key 3 adds the
      * subject. A missing key fails on unboxing, which is caught and returns null.
      */
     public static Uri insert(
@@ -40,7 +40,7 @@ public class MmsDatabase {
             String[] addresses,
             String text,
             int read,
-            Map<Integer, Boolean> Attch_type
+            Map<Integer, Boolean> attachTypes
     ){
         /* type
          * 1 接收短信
@@ -92,7 +92,7 @@ public class MmsDatabase {
             values.put("date", time / 1000L);
             values.put("msg_box", type);
             values.put("read", read);
-            if (Attch_type.get(3)) {
+            if (attachTypes.get(3)) {
                 values.put("sub_cs", 106);
                 values.put("sub", sub);
             }
@@ -141,14 +141,14 @@ public class MmsDatabase {
 
             // picture_data has one element, so this loop runs once.
             for (int i = 0; i < picture_data.length; i++) {
-                if (Attch_type.get(0)) {
+                if (attachTypes.get(0)) {
                     createPart(context, msgID, picture_data[i], ATTACH_TYPE_JPG, text);
                 }
-                if (Attch_type.get(1)) {
+                if (attachTypes.get(1)) {
                     createPart(context, msgID, audio_data[i], ATTACH_TYPE_AUDIO, text);
                 }
-                if (Attch_type.get(2)) {
-                    createPart(context, msgID, video_data[i], ATTACH_TYPE_VEDIO, text);
+                if (attachTypes.get(2)) {
+                    createPart(context, msgID, video_data[i], ATTACH_TYPE_VIDEO, text);
                 }
             }
 
@@ -170,7 +170,7 @@ public class MmsDatabase {
 
 
     // Create a new part with either plain text or media
-    private static Uri createPart(Context context, String id, byte[] imageBytes, int type, String text) throws Exception {
+    private static Uri createPart(Context context, String id, byte[] partData, int type, String text) throws Exception {
         Uri partURI;
 
         long time = System.currentTimeMillis();
@@ -178,7 +178,7 @@ public class MmsDatabase {
         values.put("mid", id);
 
         switch (type) {
-            case ATTACH_TYPE_Text:
+            case ATTACH_TYPE_TEXT:
                 values.put("text", text);
                 values.put("ct", "text/plain");
                 values.put("name", time + ".txt");
@@ -200,7 +200,7 @@ public class MmsDatabase {
                 values.put("cid", "<" + time + ".amr>");
 
                 break;
-            case ATTACH_TYPE_VEDIO:
+            case ATTACH_TYPE_VIDEO:
                 values.put("ct", "video/3gpp");
                 values.put("name", time + ".3gp");
                 values.put("cl", time + ".3gp");
@@ -213,14 +213,14 @@ public class MmsDatabase {
         partURI = context.getContentResolver().insert(partURI, values);
         Log.d(TAG, "[DATABASE] Part uri is " + partURI.toString());
 
-        if (type == ATTACH_TYPE_Text){
+        if (type == ATTACH_TYPE_TEXT){
             return partURI;
         }
 
         // Add data to part
         OutputStream os = context.getContentResolver().openOutputStream(partURI);
-        ByteArrayInputStream is = new ByteArrayInputStream(imageBytes);
-        // Copies in 256-byte chunks, so imageBytes must not be null.
+        ByteArrayInputStream is = new ByteArrayInputStream(partData);
+        // Copies in 256-byte chunks, so partData must not be null.
         byte[] temp = new byte[256];
         int len = 0;
         while ((len = is.read(temp)) != -1) {

@@ -25,8 +25,8 @@ public class MmsWrite {
     public static Uri insert(MmsBean mmsBean) {
         try {
             List<String> addresses = new ArrayList<>();
-            for (TableMmsAddrBean addres:mmsBean.tableMmsAddrBeanList ) {
-            addresses.add(addres.address);
+            for (TableMmsAddrBean address:mmsBean.tableMmsAddrBeanList ) {
+            addresses.add(address.address);
             }
             Set<String> recipients = new HashSet<String>();
             recipients.addAll(addresses);
@@ -90,7 +90,7 @@ public class MmsWrite {
     // Create a new part with either plain text or media
     private static Uri createPart(String messageId, TableMmsPartBean tableMmsPartBean) {
         try {
-          ContentValues values=  tableMmsPartBean.createConventValues(messageId);
+          ContentValues values=  tableMmsPartBean.createContentValues(messageId);
             Uri uri = Uri.parse("content://mms/" + messageId + "/part");
             uri = App.getApp().getContentResolver().insert(uri, values);
             tableMmsPartBean.uriUpLoadPath=uri.toString();

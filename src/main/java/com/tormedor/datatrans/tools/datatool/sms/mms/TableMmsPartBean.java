@@ -73,7 +73,7 @@ public class TableMmsPartBean implements GrpcBeanInterface<TableMmsPartBean, Grp
      * @param mid mms id
      * @return ContentValues cv
      */
-    public ContentValues createConventValues(String mid) {
+    public ContentValues createContentValues(String mid) {
         // mid ties the new part row to its mms row. _id and both paths are not written.
         ContentValues values = new ContentValues();
         values.put("mid", mid);
