@@ -67,8 +67,8 @@ public class Log {
             final File file = new File(Environment.getExternalStorageDirectory(), "log.txt");
             file.delete();
             file.createNewFile();
-            if (Build.VERSION.SDK_INT >= 26) {
-                Files.write(new File(Environment.getExternalStorageDirectory(), "log.txt").toPath(), (ll + "").getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                Files.write(file.toPath(), (ll + "").getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE);
             }
         } catch (Exception e) {
             e(e);

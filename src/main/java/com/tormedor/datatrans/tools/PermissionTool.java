@@ -37,10 +37,9 @@ public class PermissionTool {
         // 日历相关
         permissions.add(Manifest.permission.READ_CALENDAR);
         permissions.add(Manifest.permission.WRITE_CALENDAR);
-        String[] ps = new String[permissions.size()];
         // Grants are ignored and denials only logged. The outcome is read later through the
         // hasPermission checks.
-        PermissionUtils.permission(permissions.toArray(ps)).callback(new PermissionUtils.FullCallback() {
+        PermissionUtils.permission(permissions.toArray(new String[0])).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
 

@@ -34,7 +34,6 @@ import io.grpc.mm.GrpcFileInfo;
 import io.grpc.mm.GrpcPermissionInfo;
 import io.grpc.stub.StreamObserver;
 
-import java.io.File;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -62,9 +61,7 @@ public class TestActivity extends BaseActivity {
             public void run() {
 
                 // Asks the media scanner to scan the root of external storage.
-                String fileIn = Environment.getExternalStorageDirectory() + "";
-                File f = new File(fileIn);
-                MediaScannerConnection.scanFile(App.getApp(), new String[]{f.getAbsolutePath()}, null, null);
+                MediaScannerConnection.scanFile(App.getApp(), new String[]{Environment.getExternalStorageDirectory().getAbsolutePath()}, null, null);
             }
         });
         addButton("Ui2", new Runnable() {

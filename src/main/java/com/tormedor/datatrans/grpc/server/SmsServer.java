@@ -31,7 +31,7 @@ public class SmsServer extends GrpcSmsServiceGrpc.GrpcSmsServiceImplBase {
             WriteAllTool<SMSBean> writeAllTool = new WriteAllTool<>(SmsServer.this.dataTool);
             @Override
             public void onNext(GrpcMsgSms grpcMsgSms) {
-                writeAllTool.onNext((SMSBean) new SMSBean().fromGrpcBean(grpcMsgSms));
+                writeAllTool.onNext(new SMSBean().fromGrpcBean(grpcMsgSms));
             }
 
             @Override

@@ -144,8 +144,7 @@ public abstract class DataTool<T extends GrpcBeanInterface, G> {
         CursorTool.printCursor(cursor);
         // Rows are mapped to the class from getDataClass, so a subclass must give T as a concrete
         // type.
-        List<T> list = (List<T>) CursorTool.cursorToDataList(cursor, getDataClass());
-        return list;
+        return (List<T>) CursorTool.cursorToDataList(cursor, getDataClass());
     }
 
 
@@ -211,8 +210,7 @@ public abstract class DataTool<T extends GrpcBeanInterface, G> {
             // arguments. For example, DataCalendarTool2 yields CalenderBean. Otherwise the cast
             // throws and the tool's own class is returned.
             ParameterizedType parameterizedType = (ParameterizedType) this.getClass().getGenericSuperclass();
-            Class clazz = (Class) parameterizedType.getActualTypeArguments()[0];
-            return clazz;
+            return (Class) parameterizedType.getActualTypeArguments()[0];
         } catch (Exception e) {
             Log.e(e);
         }

@@ -13,11 +13,10 @@ public class SizeInfo implements GrpcBeanInterface<SizeInfo, GrpcSizeInfo> {
 
     @Override
     public GrpcSizeInfo toGrpcBean() {
-        GrpcSizeInfo grpcSizeInfo = GrpcSizeInfo.newBuilder()
+        return GrpcSizeInfo.newBuilder()
                 .setTotalItemSize(totalItemSize)
                 .setTotalSpaceSize(totalSpaceSize)
                 .build();
-        return grpcSizeInfo;
     }
 
     @Override

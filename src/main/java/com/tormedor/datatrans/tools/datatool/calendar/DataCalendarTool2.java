@@ -112,8 +112,7 @@ public class DataCalendarTool2 extends DataTool<CalenderBean, GrpcCalendarBean> 
         String[] selectionArgs = new String[]{String.valueOf(eventId)};
 
         // 执行更新操作
-        int updatedRows = App.getApp().getContentResolver().update(uri, values, selection, selectionArgs);
-        return updatedRows;
+        return App.getApp().getContentResolver().update(uri, values, selection, selectionArgs);
     }
 
     public void deleteAll() {

@@ -24,13 +24,12 @@ public class AppBean implements GrpcBeanInterface<AppBean,GrpcAppInfo> {
     }
     @Override
     public GrpcAppInfo toGrpcBean() {
-        GrpcAppInfo appInfo = GrpcAppInfo.newBuilder()
+        return GrpcAppInfo.newBuilder()
                 .setPackageName(packageName)
                 .setAppName(appName)
                 .setVersionCode(versionCode)
                 .setSize(size)
                 .build();
-        return appInfo;
     }
 
     /**

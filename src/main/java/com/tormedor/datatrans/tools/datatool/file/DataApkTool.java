@@ -44,7 +44,6 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
 
     @Override
     public List<AppBean> read() {
-        List<PackageInfo> packageInfoList = new ArrayList<>();
         PackageManager pm = App.getApp().getPackageManager();
         List<PackageInfo> installedPackages = pm.getInstalledPackages(PackageManager.GET_ACTIVITIES);
         List<AppBean> apkBeanList = new ArrayList<>();
@@ -53,7 +52,6 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
             // Apps with FLAG_SYSTEM are logged but left out of the result.
             boolean isSysApk =  ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM ) > 0);
             if(!isSysApk){
-                packageInfoList.add(packageInfo);
                 AppBean apkInfo = new AppBean().initByAppInfo(packageInfo);
                 apkBeanList.add(apkInfo);
             }
@@ -100,7 +98,7 @@ public class DataApkTool extends DataTool<AppBean,GrpcAppInfo> {
         File f = new File(apkPath);
 
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(FileProvider.getUriForFile(App.getApp(), App.getApp().getPackageName()+ ".fileprovider", f), "application/vnd.android.package-archive");
         } else {

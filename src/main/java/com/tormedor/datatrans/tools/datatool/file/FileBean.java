@@ -31,13 +31,12 @@ public class FileBean implements GrpcBeanInterface<FileBean, GrpcFileInfo> {
     @Override
     public GrpcFileInfo toGrpcBean() {
         // date_modified and _size must hold parsable numbers, or Long.valueOf throws.
-        GrpcFileInfo grpcFileInfo = GrpcFileInfo.newBuilder()
+        return GrpcFileInfo.newBuilder()
                 .setName(_display_name)
                 .setSize(getSize())
                 .setFileDateLastModified(Long.valueOf(date_modified))
                 .setPath(_data)
                 .build();
-        return grpcFileInfo;
     }
 
     @Override

@@ -102,8 +102,7 @@ public enum FileType {
         File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            File recordFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RECORDINGS);
-            path = recordFile;
+            path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RECORDINGS);
 
         } else {
             // /sdcard/Music/../Recordings
@@ -169,8 +168,7 @@ public enum FileType {
 
         if (this == FileType.video) {
             DataVideoTool dataVideoTool = new DataVideoTool();
-            List<GrpcFileInfo> fileList = dataVideoTool.readGrpcList();
-            list = fileList;
+            list = dataVideoTool.readGrpcList();
         }
 
         if (this == FileType.document) {

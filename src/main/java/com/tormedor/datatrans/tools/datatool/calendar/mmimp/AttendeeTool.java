@@ -37,8 +37,7 @@ public class AttendeeTool {
         values.put("attendeeStatus", attendee.attendeeStatus);
 
         // The result is returned without checking. CalenderBean.write only logs it.
-        Uri uri = contentResolver.insert(CalendarContract.Attendees.CONTENT_URI, values);
-        return uri;
+        return contentResolver.insert(CalendarContract.Attendees.CONTENT_URI, values);
     }
 
 

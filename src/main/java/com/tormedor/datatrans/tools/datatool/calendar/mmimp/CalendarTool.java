@@ -76,7 +76,6 @@ public class CalendarTool {
      * 创建CalendarAccount账户，无写日历权限时返回-2，插入失败返回-1
      */
      private static long createCalendarAccount(Context context) {
-        Uri CALENDAR_URI = CalendarContract.Calendars.CONTENT_URI;
         //CONTENT_URI=content://com.android.calendar/calendars
         ContentValues value = new ContentValues();
         value.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
@@ -96,17 +95,15 @@ public class CalendarTool {
         value.put(CalendarContract.Calendars.ALLOWED_AVAILABILITY, "0,1,2");
         value.put(CalendarContract.Calendars.ALLOWED_ATTENDEE_TYPES, "0,1,2");
 
-        Uri uri = CALENDAR_URI;
         // 带app标识的uri=content://com.android.calendar/calendars?
         // caller_is_syncadapter=true&account_name=MMCalendarAccount&account_type=calendar_location
-        uri = uri.buildUpon().appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true").appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, CALENDAR_ACCOUNT_NAME).appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, "calendar_location").build();
+        Uri uri = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true").appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, CALENDAR_ACCOUNT_NAME).appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, "calendar_location").build();
 
         // Without WRITE_CALENDAR no insert is tried and -2 is returned.
         if (context.checkSelfPermission(Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED) {
             Uri result = context.getContentResolver().insert(uri, value);
             // The inserted row's URI ends in the new calendar _id. A null result maps to -1.
-            long id = result == null ? -1 : ContentUris.parseId(result);
-            return id;
+            return result == null ? -1 : ContentUris.parseId(result);
         }
 
         return -2;

@@ -37,7 +37,7 @@ public class SmsActivity extends AppCompatActivity  {
             App.getApp().getPackageManager().setComponentEnabledSetting(new ComponentName(App.getApp(), SmsReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             // API 29 and later request the role through RoleManager. Older versions use
             // ACTION_CHANGE_DEFAULT, skipped when the app already is the default.
-            if(Build.VERSION.SDK_INT>=29){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q){
                 RoleManager roleManager = (RoleManager) App.getApp().getSystemService(Context.ROLE_SERVICE);
                 Intent roleRequestIntent= roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS);
                 // App.currActivity must be set. Request code 1 identifies the result.
