@@ -25,8 +25,8 @@ public class MmsWrite {
     public static Uri insert(MmsBean mmsBean) {
         try {
             List<String> addresses = new ArrayList<>();
-            for (TableMmsAddrBean address:mmsBean.tableMmsAddrBeanList ) {
-            addresses.add(address.address);
+            for (TableMmsAddrBean tableMmsAddrBean:mmsBean.tableMmsAddrBeanList ) {
+            addresses.add(tableMmsAddrBean.address);
             }
             Set<String> recipients = new HashSet<String>();
             recipients.addAll(addresses);
